@@ -1,0 +1,44 @@
+package com.talratra.guang.adsource.baidusource;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.startup.Initializer;
+
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.goe;
+import unnamed.jge;
+import unnamed.kbe;
+import unnamed.kge;
+import unnamed.rqd;
+
+public class B implements Initializer<Boolean> {
+    @NonNull
+    @Override
+    public List<Class<? extends Initializer<?>>> dependencies() {
+        return Collections.emptyList();
+    }
+    @NonNull
+    public Boolean createAdSource(@NonNull Context context) {
+        goe adSourceInfo = newAdSourceInfo();
+        kbe.v(adSourceInfo);
+        return true;
+    }
+    @NonNull
+    @Override
+    public Boolean create(@NonNull Context context) {
+        return createAdSource(context);
+    }
+
+    private goe newAdSourceInfo() {
+        goe adSourceInfo = new goe();
+        adSourceInfo.e = rqd.a("");
+        adSourceInfo.a = kge.class;
+        adSourceInfo.b = jge.class;
+        adSourceInfo.c = 30100;
+        adSourceInfo.d = rqd.a("");
+        return adSourceInfo;
+    }
+}

@@ -1,0 +1,47 @@
+package com.talratra.guang.adsource.gdtsource;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.startup.Initializer;
+
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.gie;
+import unnamed.goe;
+import unnamed.hie;
+import unnamed.kbe;
+import unnamed.rqd;
+
+public class G implements Initializer<Boolean> {
+    @NonNull
+    @Override
+    public List<Class<? extends Initializer<?>>> dependencies() {
+        return Collections.emptyList();
+    }
+
+    @NonNull
+    public Boolean createAdSource(@NonNull Context context) {
+        goe adSourceInfo = newAdSourceInfo();
+        kbe.v(adSourceInfo);
+        return true;
+    }
+
+
+    @NonNull
+    @Override
+    public Boolean create(@NonNull Context context) {
+        return createAdSource(context);
+    }
+
+    private goe newAdSourceInfo() {
+        goe adSourceInfo = new goe();
+        adSourceInfo.e = rqd.a("");
+        adSourceInfo.a = hie.class;
+        adSourceInfo.b = gie.class;
+        adSourceInfo.c = 30210;
+        adSourceInfo.d = rqd.a("");
+        return adSourceInfo;
+    }
+}
