@@ -1,0 +1,9 @@
+package unnamed;
+
+public class goe {
+    public Class<?> a;
+    public Class<?> b;
+    public int c;
+    public String d;
+    public String e;
+}
