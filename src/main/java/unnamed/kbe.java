@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class kbe {
-    public static final List<goe> adSources = new ArrayList<>();
+    public static final List<AdSourceInfo> adSources = new ArrayList<>();
 
-    public static void v(goe adSourceInfo) {
+    public static void v(AdSourceInfo adSourceInfo) {
         adSources.add(adSourceInfo);
     }
 }

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.goe;
+import unnamed.AdSourceInfo;
 import unnamed.kbe;
 
 /** Starts the app as Android does: run it with mvn -q test -Dtest=AppStart. */
@@ -22,7 +22,7 @@ public class AppStart {
     @Test
     public void start() {
         Robolectric.setupContentProvider(InitializationProvider.class);
-        for (goe adSourceInfo : kbe.adSources) {
+        for (AdSourceInfo adSourceInfo : kbe.adSources) {
             System.out.println("ad source " + adSourceInfo.c + ": " + adSourceInfo.a.getName() + ", " + adSourceInfo.b.getName());
         }
         Intent intent = new Intent().setClassName(BuildConfig.APPLICATION_ID, WXEntryActivity.class.getName());

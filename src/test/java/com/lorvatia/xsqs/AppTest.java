@@ -27,7 +27,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-import unnamed.goe;
+import unnamed.AdSourceInfo;
 import unnamed.kbe;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +36,7 @@ public class AppTest {
     public void adSourcesRegisterOnceAtStart() {
         Robolectric.setupContentProvider(InitializationProvider.class);
         Set<String> sources = new HashSet<>();
-        for (goe adSourceInfo : kbe.adSources) {
+        for (AdSourceInfo adSourceInfo : kbe.adSources) {
             sources.add(adSourceInfo.c + " " + adSourceInfo.a.getSimpleName() + " " + adSourceInfo.b.getSimpleName());
         }
         assertEquals(new HashSet<>(Arrays.asList("30100 kge jge", "30200 uge tge", "30210 hie gie",

@@ -8,7 +8,7 @@ import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.goe;
+import unnamed.AdSourceInfo;
 import unnamed.jge;
 import unnamed.kbe;
 import unnamed.kge;
@@ -22,7 +22,7 @@ public class B implements Initializer<Boolean> {
     }
     @NonNull
     public Boolean createAdSource(@NonNull Context context) {
-        goe adSourceInfo = newAdSourceInfo();
+        AdSourceInfo adSourceInfo = newAdSourceInfo();
         kbe.v(adSourceInfo);
         return true;
     }
@@ -32,8 +32,8 @@ public class B implements Initializer<Boolean> {
         return createAdSource(context);
     }
 
-    private goe newAdSourceInfo() {
-        goe adSourceInfo = new goe();
+    private AdSourceInfo newAdSourceInfo() {
+        AdSourceInfo adSourceInfo = new AdSourceInfo();
         adSourceInfo.e = rqd.a("");
         adSourceInfo.a = kge.class;
         adSourceInfo.b = jge.class;

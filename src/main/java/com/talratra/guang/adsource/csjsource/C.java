@@ -8,7 +8,7 @@ import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.goe;
+import unnamed.AdSourceInfo;
 import unnamed.kbe;
 import unnamed.rqd;
 import unnamed.tge;
@@ -23,7 +23,7 @@ public class C implements Initializer<Boolean> {
 
     @NonNull
     public Boolean createAdSource(@NonNull Context context) {
-        goe adSourceInfo = newAdSourceInfo();
+        AdSourceInfo adSourceInfo = newAdSourceInfo();
         kbe.v(adSourceInfo);
         return true;
     }
@@ -34,8 +34,8 @@ public class C implements Initializer<Boolean> {
         return createAdSource(context);
     }
 
-    private goe newAdSourceInfo() {
-        goe adSourceInfo = new goe();
+    private AdSourceInfo newAdSourceInfo() {
+        AdSourceInfo adSourceInfo = new AdSourceInfo();
         adSourceInfo.e = rqd.a("");
         adSourceInfo.a = uge.class;
         adSourceInfo.b = tge.class;

@@ -8,8 +8,8 @@ import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.AdSourceInfo;
 import unnamed.gie;
-import unnamed.goe;
 import unnamed.hie;
 import unnamed.kbe;
 import unnamed.rqd;
@@ -23,7 +23,7 @@ public class G implements Initializer<Boolean> {
 
     @NonNull
     public Boolean createAdSource(@NonNull Context context) {
-        goe adSourceInfo = newAdSourceInfo();
+        AdSourceInfo adSourceInfo = newAdSourceInfo();
         kbe.v(adSourceInfo);
         return true;
     }
@@ -35,8 +35,8 @@ public class G implements Initializer<Boolean> {
         return createAdSource(context);
     }
 
-    private goe newAdSourceInfo() {
-        goe adSourceInfo = new goe();
+    private AdSourceInfo newAdSourceInfo() {
+        AdSourceInfo adSourceInfo = new AdSourceInfo();
         adSourceInfo.e = rqd.a("");
         adSourceInfo.a = hie.class;
         adSourceInfo.b = gie.class;

@@ -8,7 +8,7 @@ import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.goe;
+import unnamed.AdSourceInfo;
 import unnamed.kbe;
 import unnamed.rke;
 import unnamed.rqd;
@@ -23,7 +23,7 @@ public class k implements Initializer<Boolean> {
 
     @NonNull
     public Boolean createAdSource(@NonNull Context context) {
-        goe adSourceInfo = newAdSourceInfo();
+        AdSourceInfo adSourceInfo = newAdSourceInfo();
         kbe.v(adSourceInfo);
         return true;
     }
@@ -32,8 +32,8 @@ public class k implements Initializer<Boolean> {
     public Boolean create(@NonNull Context context) {
         return createAdSource(context);
     }
-    private goe newAdSourceInfo() {
-        goe adSourceInfo = new goe();
+    private AdSourceInfo newAdSourceInfo() {
+        AdSourceInfo adSourceInfo = new AdSourceInfo();
         adSourceInfo.e = rqd.a("");
         adSourceInfo.a = ske.class;
         adSourceInfo.b = rke.class;

@@ -8,7 +8,7 @@ import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.goe;
+import unnamed.AdSourceInfo;
 import unnamed.kbe;
 import unnamed.kme;
 import unnamed.lme;
@@ -23,13 +23,13 @@ public class s implements Initializer<Boolean> {
 
     @NonNull
     public Boolean createAdSource(@NonNull Context context) {
-        goe adSourceInfo = newAdSourceInfo();
+        AdSourceInfo adSourceInfo = newAdSourceInfo();
         kbe.v(adSourceInfo);
         return true;
     }
 
-    private goe newAdSourceInfo() {
-        goe adSourceInfo = new goe();
+    private AdSourceInfo newAdSourceInfo() {
+        AdSourceInfo adSourceInfo = new AdSourceInfo();
         adSourceInfo.e = rqd.a("");
         adSourceInfo.a = lme.class;
         adSourceInfo.b = kme.class;

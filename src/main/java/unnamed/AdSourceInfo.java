@@ -1,6 +1,6 @@
 package unnamed;
 
-public class goe {
+public class AdSourceInfo {
     public Class<?> a;
     public Class<?> b;
     public int c;
